@@ -1,4 +1,4 @@
-// Stand-in: the game's part.
+// Stand-in. The game's part.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
